@@ -19,7 +19,7 @@ public class LauncherActivity extends h_2 {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // Portrait (user-rotatable) above Android 8.0; otherwise leave orientation unspecified
-        if (Build.VERSION.SDK_INT > 26) { 
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         }
         else {
